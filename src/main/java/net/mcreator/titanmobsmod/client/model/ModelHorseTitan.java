@@ -1,0 +1,17 @@
+package net.mcreator.titanmobsmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Placeholder shape: borrows the body, drawing and walk of ModelPigTitan, under its own layer.
+ */
+public class ModelHorseTitan<T extends Entity> extends ModelPigTitan<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("titan_mobs_mod", "model_horse_titan"), "main");
+
+	public ModelHorseTitan(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, made for this mod: only what its code calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, made for this mod: only what its code calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2);
+	}
+
+	/** The monster spawn rule: never in a peaceful level. */
+	public static boolean m_33017_(EntityType<? extends Monster> type, Level level) {
+		return !level.peaceful;
+	}
+}
